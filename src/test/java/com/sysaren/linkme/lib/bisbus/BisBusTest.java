@@ -50,6 +50,17 @@ public class BisBusTest {
     }
 
     @Test
+    public void hidingRedPointIsNotTakenAsMsgTypeListFailure() {
+        bus.toObservable()
+                .filter(event -> event.getId() == BusEvent.EVENT_GET_MSG_TYPE_LIST_FAIL)
+                .subscribe(subscriber);
+        bus.send(new BusEvent(BusEvent.EVENT_HIDE_SELF_RED_POINT, null));
+        subscriber.assertNoValues();
+        bus.send(new BusEvent(BusEvent.EVENT_GET_MSG_TYPE_LIST_FAIL, null));
+        subscriber.assertValueCount(1);
+    }
+
+    @Test
     public void hasObserversOnlyWhileSubscribed() {
         assertFalse(bus.hasObservers());
         bus.toObservable().subscribe(subscriber);

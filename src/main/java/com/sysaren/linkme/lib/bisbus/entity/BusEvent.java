@@ -68,7 +68,7 @@ public final class BusEvent {
     public static final int EVENT_SHOW_SELF_RED_POINT = 0x22;//显示小红点
     public static final int EVENT_HIDE_SELF_RED_POINT = 0x23;//隐藏小红点
 
-    public static final int EVENT_GET_MSG_TYPE_LIST_FAIL = 0x23;
+    public static final int EVENT_GET_MSG_TYPE_LIST_FAIL = 0x1a;
 
     public static final int EVENT_GET_REWARD_SUC = 0x24;//奖励
 
